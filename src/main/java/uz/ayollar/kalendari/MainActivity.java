@@ -3,15 +3,15 @@ package uz.ayollar.kalendari;
 import android.content.Intent;
 import android.os.Bundle;
 
-public class MainActivity extends androidx.appcompat.app.e {
+public class MainActivity extends androidx.appcompat.app.AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        com.google.android.gms.ads.j.a(this, new com.google.android.gms.ads.r.c() {
+        com.google.android.gms.ads.MobileAds.initialize(this, new com.google.android.gms.ads.initialization.OnInitializationCompleteListener() {
             @Override
-            public void a(com.google.android.gms.ads.r.b initializationStatus) {
+            public void onInitializationComplete(com.google.android.gms.ads.initialization.InitializationStatus initializationStatus) {
             }
         });
         startActivity(new Intent(this, MainActivityApp.class));

@@ -53,7 +53,7 @@ class SendSpace {
                             // on the nullable value.
                             if (response.body()?.success == true) {
                                 // The id assigned by the server addresses later calendar updates
-                                SendCheckerShP.sendStatus = response.body()?.data?.id.toString()
+                                SendCheckerShP.setSendStatus(response.body()?.data?.id.toString())
                             }
                         }
                     }
@@ -71,7 +71,7 @@ class SendSpace {
          */
         fun sendCalendarData(entry: RequestCalendarData) {
             SendUserDataRetrofit.sendDataRetrofit.create(SendUserDataApi::class.java)
-                .sendCalendarData(entry, SendCheckerShP.sendStatus.toString())
+                .sendCalendarData(entry, SendCheckerShP.getSendStatus().toString())
                 .enqueue(object : Callback<Any> {
                     override fun onResponse(call: Call<Any>, response: Response<Any>) {
                         if (response.isSuccessful) {

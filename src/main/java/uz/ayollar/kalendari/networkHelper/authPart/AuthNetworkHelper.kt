@@ -7,7 +7,8 @@ import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
 /**
- * Builds the Retrofit client for the users host.
+ * Builds the Retrofit client for the users host. The system property kalendari.usersUrl points
+ * it at another host, such as the stand-in server in stubs/.
  */
 class AuthNetworkHelper {
     private var retrofit: Retrofit? = null
@@ -24,7 +25,7 @@ class AuthNetworkHelper {
         // client and context.
         if (retrofit == null) {
             retrofit = Retrofit.Builder()
-                .baseUrl("https://users.calendar-api.example")
+                .baseUrl(System.getProperty("kalendari.usersUrl", "https://users.calendar-api.example"))
                 .client(client)
                 .addConverterFactory(GsonConverterFactory.create()).build()
         }

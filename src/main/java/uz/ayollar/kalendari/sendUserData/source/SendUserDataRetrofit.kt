@@ -14,14 +14,15 @@ class SendUserDataRetrofit {
         private var retrofit: Retrofit? = null
 
         /**
-         * Must run before sendDataRetrofit is read; calling it again replaces the client.
+         * Must run before sendDataRetrofit is read; calling it again replaces the client. The
+         * system property kalendari.backendUrl points it at another host.
          */
         fun initSendDataRetrofit(context: Context) {
             val okHttpClient = OkHttpClient.Builder()
                 .addInterceptor(ChuckInterceptor(context))
                 .build()
             retrofit = Retrofit.Builder()
-                .baseUrl("https://api.backend.example")
+                .baseUrl(System.getProperty("kalendari.backendUrl", "https://api.backend.example"))
                 .client(okHttpClient)
                 .addConverterFactory(GsonConverterFactory.create())
                 .build()

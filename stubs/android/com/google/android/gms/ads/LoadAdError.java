@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the Google Mobile Ads SDK, which no registry here serves. It shows no ads: it
+ * only lets the app's ad calls run, with every answer given on the main thread.
+ */
+package com.google.android.gms.ads;
+
+public class LoadAdError extends AdError {
+}

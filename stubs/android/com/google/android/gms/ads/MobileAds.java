@@ -1,0 +1,23 @@
+/*
+ * Stand-in for the Google Mobile Ads SDK, which no registry here serves. It shows no ads: it
+ * only lets the app's ad calls run, with every answer given on the main thread.
+ */
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
+public final class MobileAds {
+    private MobileAds() {
+    }
+
+    public static void initialize(Context context, OnInitializationCompleteListener listener) {
+        new Handler(Looper.getMainLooper()).post(
+                () -> listener.onInitializationComplete(new InitializationStatus() {
+                }));
+    }
+}

@@ -1,0 +1,18 @@
+/*
+ * Stand-in for Yandex Metrica, which no registry here serves. It sends nothing: each event is
+ * written to the log.
+ */
+package com.yandex.metrica;
+
+import android.util.Log;
+
+import java.util.Map;
+
+public final class YandexMetrica {
+    private YandexMetrica() {
+    }
+
+    public static void reportEvent(String eventName, Map<String, Object> attributes) {
+        Log.i("YandexMetrica", eventName + " " + attributes);
+    }
+}
