@@ -1,8 +1,8 @@
 #!/usr/bin/env bash
 # Maven's generate-sources step: unpacks the AARs that maven-dependency-plugin copied into
-# target/aar-main (and the test-only ones in target/aar-test), and compiles the app's and the
-# libraries' resources with Debian's aapt into the R classes and the resource package that
-# Robolectric loads.
+# target/aar-main (and, of target/aar-test, those that only the tests use), and compiles the
+# app's and the libraries' resources with Debian's aapt into the R classes and the resource
+# package that Robolectric loads.
 set -euo pipefail
 cd "$(dirname "$0")/.."
 T=target
