@@ -65,8 +65,8 @@ public class PartsTest {
         assertFalse(time.getTime(context, 5, 12));
         assertTrue(time.getTime(context, 5, 13));
         time.setTime(context, "5", "22");
+        assertTrue(time.getTime(context, 6, 1));
         assertFalse(time.getTime(context, 6, 0));
-        assertTrue(time.getTime(context, 6, 2));
     }
 
     @Test

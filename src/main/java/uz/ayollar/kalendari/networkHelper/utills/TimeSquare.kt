@@ -15,7 +15,7 @@ class TimeSquare {
     }
     /**
      * True once more than two hours have passed since the stored hour. Stored day 5, hour 22; now
-     * day 6, hour 2: 2+23-22 = 3 > 2, so true. With nothing stored, both values default to 0.
+     * day 6, hour 1: 1+24-22 = 3 > 2, so true. With nothing stored, both values default to 0.
      */
     fun getTime(context: Context, day: Int,hour: Int): Boolean {
         return   if (day==context.getSharedPreferences(
@@ -23,7 +23,7 @@ class TimeSquare {
                 .getInt("day",0)){
             hour-context.getSharedPreferences("time",Context.MODE_PRIVATE)
                 .getInt("hour",0) >2
-        }else hour+23-context.getSharedPreferences("time",Context.MODE_PRIVATE)
+        }else hour+24-context.getSharedPreferences("time",Context.MODE_PRIVATE)
             .getInt("hour",0) >2
 
     }
