@@ -67,6 +67,10 @@ public class PartsTest {
         time.setTime(context, "5", "22");
         assertTrue(time.getTime(context, 6, 1));
         assertFalse(time.getTime(context, 6, 0));
+        assertTrue(time.getTime(context, 8, 0));
+        time.setTime(context, "31", "22");
+        assertFalse(time.getTime(context, 1, 0));
+        assertTrue(time.getTime(context, 15, 0));
     }
 
     @Test
