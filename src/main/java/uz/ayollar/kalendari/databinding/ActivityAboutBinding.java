@@ -93,49 +93,49 @@ public final class ActivityAboutBinding implements ViewBinding {
       id = R.id.behadlogo;
       // If a view with this id exists but is of another type, the cast throws ClassCastException
       // instead of reaching the break.
-      ImageView behadlogo = (ImageView) rootView.findViewById(id);
+      ImageView behadlogo = rootView.findViewById(id);
       if (behadlogo == null) {
         break missingId;
       }
 
       id = R.id.iv_pro;
-      ImageView ivPro = (ImageView) rootView.findViewById(id);
+      ImageView ivPro = rootView.findViewById(id);
       if (ivPro == null) {
         break missingId;
       }
 
       id = R.id.text1;
-      TextView text1 = (TextView) rootView.findViewById(id);
+      TextView text1 = rootView.findViewById(id);
       if (text1 == null) {
         break missingId;
       }
 
       id = R.id.text2;
-      TextView text2 = (TextView) rootView.findViewById(id);
+      TextView text2 = rootView.findViewById(id);
       if (text2 == null) {
         break missingId;
       }
 
       id = R.id.tv_contact;
-      TextView tvContact = (TextView) rootView.findViewById(id);
+      TextView tvContact = rootView.findViewById(id);
       if (tvContact == null) {
         break missingId;
       }
 
       id = R.id.tv_ig;
-      TextView tvIg = (TextView) rootView.findViewById(id);
+      TextView tvIg = rootView.findViewById(id);
       if (tvIg == null) {
         break missingId;
       }
 
       id = R.id.tv_tg;
-      TextView tvTg = (TextView) rootView.findViewById(id);
+      TextView tvTg = rootView.findViewById(id);
       if (tvTg == null) {
         break missingId;
       }
 
       id = R.id.tv_web;
-      TextView tvWeb = (TextView) rootView.findViewById(id);
+      TextView tvWeb = rootView.findViewById(id);
       if (tvWeb == null) {
         break missingId;
       }

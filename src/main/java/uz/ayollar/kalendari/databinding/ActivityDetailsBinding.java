@@ -153,61 +153,61 @@ public final class ActivityDetailsBinding implements ViewBinding {
       id = R.id.editNotes;
       // findViewById searches the whole tree, root included. A match of the wrong type throws
       // ClassCastException instead of reaching the null check.
-      MultiAutoCompleteTextView editNotes = (MultiAutoCompleteTextView) rootView.findViewById(id);
+      MultiAutoCompleteTextView editNotes = rootView.findViewById(id);
       if (editNotes == null) {
         break missingId;
       }
 
       id = R.id.groupEvents;
-      LinearLayout groupEvents = (LinearLayout) rootView.findViewById(id);
+      LinearLayout groupEvents = rootView.findViewById(id);
       if (groupEvents == null) {
         break missingId;
       }
 
       id = R.id.groupSymptoms;
-      LinearLayout groupSymptoms = (LinearLayout) rootView.findViewById(id);
+      LinearLayout groupSymptoms = rootView.findViewById(id);
       if (groupSymptoms == null) {
         break missingId;
       }
 
       id = R.id.intec;
-      LinearLayout intec = (LinearLayout) rootView.findViewById(id);
+      LinearLayout intec = rootView.findViewById(id);
       if (intec == null) {
         break missingId;
       }
 
       id = R.id.labelDetailsHeader;
-      TextView labelDetailsHeader = (TextView) rootView.findViewById(id);
+      TextView labelDetailsHeader = rootView.findViewById(id);
       if (labelDetailsHeader == null) {
         break missingId;
       }
 
       id = R.id.labelEvents;
-      TextView labelEvents = (TextView) rootView.findViewById(id);
+      TextView labelEvents = rootView.findViewById(id);
       if (labelEvents == null) {
         break missingId;
       }
 
       id = R.id.labelNotes;
-      TextView labelNotes = (TextView) rootView.findViewById(id);
+      TextView labelNotes = rootView.findViewById(id);
       if (labelNotes == null) {
         break missingId;
       }
 
       id = R.id.labelPeriod;
-      TextView labelPeriod = (TextView) rootView.findViewById(id);
+      TextView labelPeriod = rootView.findViewById(id);
       if (labelPeriod == null) {
         break missingId;
       }
 
       id = R.id.labelPeriodIntensity;
-      TextView labelPeriodIntensity = (TextView) rootView.findViewById(id);
+      TextView labelPeriodIntensity = rootView.findViewById(id);
       if (labelPeriodIntensity == null) {
         break missingId;
       }
 
       id = R.id.labelSymptoms;
-      TextView labelSymptoms = (TextView) rootView.findViewById(id);
+      TextView labelSymptoms = rootView.findViewById(id);
       if (labelSymptoms == null) {
         break missingId;
       }
@@ -215,49 +215,49 @@ public final class ActivityDetailsBinding implements ViewBinding {
       id = R.id.periodIntensity;
       // The two RadioGroups are looked up independently of their buttons. Nothing here checks
       // which group holds which button.
-      RadioGroup periodIntensity = (RadioGroup) rootView.findViewById(id);
+      RadioGroup periodIntensity = rootView.findViewById(id);
       if (periodIntensity == null) {
         break missingId;
       }
 
       id = R.id.periodIntensity1;
-      RadioButton periodIntensity1 = (RadioButton) rootView.findViewById(id);
+      RadioButton periodIntensity1 = rootView.findViewById(id);
       if (periodIntensity1 == null) {
         break missingId;
       }
 
       id = R.id.periodIntensity2;
-      RadioButton periodIntensity2 = (RadioButton) rootView.findViewById(id);
+      RadioButton periodIntensity2 = rootView.findViewById(id);
       if (periodIntensity2 == null) {
         break missingId;
       }
 
       id = R.id.periodIntensity3;
-      RadioButton periodIntensity3 = (RadioButton) rootView.findViewById(id);
+      RadioButton periodIntensity3 = rootView.findViewById(id);
       if (periodIntensity3 == null) {
         break missingId;
       }
 
       id = R.id.periodIntensity4;
-      RadioButton periodIntensity4 = (RadioButton) rootView.findViewById(id);
+      RadioButton periodIntensity4 = rootView.findViewById(id);
       if (periodIntensity4 == null) {
         break missingId;
       }
 
       id = R.id.periodNo;
-      RadioButton periodNo = (RadioButton) rootView.findViewById(id);
+      RadioButton periodNo = rootView.findViewById(id);
       if (periodNo == null) {
         break missingId;
       }
 
       id = R.id.periodOptions;
-      RadioGroup periodOptions = (RadioGroup) rootView.findViewById(id);
+      RadioGroup periodOptions = rootView.findViewById(id);
       if (periodOptions == null) {
         break missingId;
       }
 
       id = R.id.periodYes;
-      RadioButton periodYes = (RadioButton) rootView.findViewById(id);
+      RadioButton periodYes = rootView.findViewById(id);
       if (periodYes == null) {
         break missingId;
       }

@@ -90,44 +90,44 @@ public final class ActivityGotoproBinding implements ViewBinding {
       id = R.id.btn_go;
       // If the view under this id is of a type that is not an AppCompatButton, this cast fails
       // with ClassCastException.
-      AppCompatButton btnGo = (AppCompatButton) rootView.findViewById(id);
+      AppCompatButton btnGo = rootView.findViewById(id);
       if (btnGo == null) {
         break missingId;
       }
 
       id = R.id.contacttv;
-      TextView contacttv = (TextView) rootView.findViewById(id);
+      TextView contacttv = rootView.findViewById(id);
       if (contacttv == null) {
         break missingId;
       }
 
       // Both containers are required, so removing either one from the layout makes bind throw.
       id = R.id.container_notpropro;
-      RelativeLayout containerNotpropro = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout containerNotpropro = rootView.findViewById(id);
       if (containerNotpropro == null) {
         break missingId;
       }
 
       id = R.id.container_propro;
-      RelativeLayout containerPropro = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout containerPropro = rootView.findViewById(id);
       if (containerPropro == null) {
         break missingId;
       }
 
       id = R.id.iv_close;
-      ImageView ivClose = (ImageView) rootView.findViewById(id);
+      ImageView ivClose = rootView.findViewById(id);
       if (ivClose == null) {
         break missingId;
       }
 
       id = R.id.price;
-      TextView price = (TextView) rootView.findViewById(id);
+      TextView price = rootView.findViewById(id);
       if (price == null) {
         break missingId;
       }
 
       id = R.id.textContact;
-      LinearLayout textContact = (LinearLayout) rootView.findViewById(id);
+      LinearLayout textContact = rootView.findViewById(id);
       if (textContact == null) {
         break missingId;
       }
