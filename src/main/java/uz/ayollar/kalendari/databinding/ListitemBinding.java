@@ -50,8 +50,8 @@ public final class ListitemBinding implements ViewBinding {
       throw new NullPointerException("rootView");
     }
 
-    TextView text2 = (TextView) rootView;
+    TextView text1 = (TextView) rootView;
 
-    return new ListitemBinding((TextView) rootView, text2);
+    return new ListitemBinding((TextView) rootView, text1);
   }
 }

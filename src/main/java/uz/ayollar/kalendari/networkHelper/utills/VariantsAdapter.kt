@@ -15,21 +15,21 @@ class VariantsAdapter : RecyclerView.Adapter<VariantsAdapter.ViewHolder>()  {
     private val array = ArrayList<Triple<String,Int,Boolean>>()
     private lateinit var listener:(id:Int)->Unit
 
-    inner class ViewHolder( var binding: View) : RecyclerView.ViewHolder(binding) {
+    inner class ViewHolder( var view: View) : RecyclerView.ViewHolder(view) {
 
 
         fun bind() {
             // The position is read when bound, so rows stay in step after submitList.
             val curModel = array[adapterPosition]
             if (curModel.third){
-                binding.findViewById<TextView>(R.id.textView).background = binding.context.resources.getDrawable(R.drawable.bg_shape_selected)
-                binding.findViewById<TextView>(R.id.textView).setTextColor(Color.parseColor("#FFFFFF"))
+                view.findViewById<TextView>(R.id.textView).background = view.context.resources.getDrawable(R.drawable.bg_shape_selected)
+                view.findViewById<TextView>(R.id.textView).setTextColor(Color.parseColor("#FFFFFF"))
             }else{
-                binding.findViewById<TextView>(R.id.textView).background = binding.context.resources.getDrawable(R.drawable.bg_shape)
-                binding.findViewById<TextView>(R.id.textView).setTextColor(Color.parseColor("#FF212121"))
+                view.findViewById<TextView>(R.id.textView).background = view.context.resources.getDrawable(R.drawable.bg_shape)
+                view.findViewById<TextView>(R.id.textView).setTextColor(Color.parseColor("#FF212121"))
             }
-            binding.findViewById<TextView>(R.id.textView).text = curModel.first
-            binding.findViewById<TextView>(R.id.textView).setOnClickListener{
+            view.findViewById<TextView>(R.id.textView).text = curModel.first
+            view.findViewById<TextView>(R.id.textView).setOnClickListener{
                 // The listener gets the id before the selection is redrawn.
                 listener.invoke(curModel.second)
                 onClicked(curModel)
