@@ -10,7 +10,7 @@ public class Utils {
 
     public static void darkenStatusBar(Activity activity, int color) {
         // setStatusBarColor exists only from API 21. Older versions keep their status bar colour.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             activity.getWindow().setStatusBarColor(
                     darkenColor(ContextCompat.getColor(activity, color)));
         }

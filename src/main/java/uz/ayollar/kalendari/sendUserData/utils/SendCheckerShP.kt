@@ -10,7 +10,7 @@ object SendCheckerShP {
     private lateinit var sharedPreferences: SharedPreferences
 
     fun initContext(context: Context) {
-        sharedPreferences = context.getSharedPreferences("status",0)
+        sharedPreferences = context.getSharedPreferences("status",Context.MODE_PRIVATE)
     }
 
     fun setSendStatus(id: String) {
